@@ -23,16 +23,17 @@ public class GeneratedClassesTest {
         Set<Integer> ids = new HashSet<>();
         Set<Integer> types = new HashSet<>();
         for (Class<?> kind : R.class.getDeclaredClasses()) {
-            Integer type = null;
+            Integer first = null;
             for (Field field : kind.getDeclaredFields()) {
                 int id = field.getInt(null);
+                int type = (id >> 16) & 0xff;
                 String name = kind.getSimpleName() + "." + field.getName();
                 assertEquals(name, 0x7f, id >>> 24);
-                if (type == null) {
-                    type = (id >> 16) & 0xff;
+                if (first == null) {
+                    first = type;
                     assertTrue(name + " shares a type byte", types.add(type));
                 }
-                assertEquals(name, (int) type, (id >> 16) & 0xff);
+                assertEquals(name, (int) first, type);
                 assertTrue(name + " is a repeated id", ids.add(id));
             }
         }
